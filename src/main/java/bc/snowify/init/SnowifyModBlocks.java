@@ -1,0 +1,26 @@
+package bc.snowify.init;
+
+import bc.snowify.block.SnowyIceBlock;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SnowifyModBlocks {
+	private static final List<Block> REGISTRY = new ArrayList<>();
+	public static final Block SNOWY_ICE = register(new SnowyIceBlock());
+	private static Block register(Block block) {
+		REGISTRY.add(block);
+		return block;
+	}
+
+	@SubscribeEvent
+	public static void registerBlocks(RegistryEvent.Register<Block> event) {
+		event.getRegistry().registerAll(REGISTRY.toArray(new Block[0]));
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's TextureSheetParticle.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public abstract class TextureSheetParticle extends Particle {
+	public float f_107663_ = 0.1F;
+	public TextureAtlasSprite f_108321_;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	protected void m_108335_(SpriteSet sprites) {
+		f_108321_ = sprites.m_7102_(f_107223_);
+	}
+}

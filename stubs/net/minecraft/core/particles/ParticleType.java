@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ParticleType.
+package net.minecraft.core.particles;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class ParticleType<T extends ParticleOptions> extends ForgeRegistryEntry<ParticleType<?>> {
+}
