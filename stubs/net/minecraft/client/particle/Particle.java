@@ -10,7 +10,7 @@ public abstract class Particle {
 	public boolean f_107219_ = true, f_107220_;
 	public final Random f_107223_ = new Random();
 	public int f_107224_, f_107225_;
-	public float f_107226_;
+	public float f_107226_, width, height;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		f_107212_ = x;
@@ -18,8 +18,9 @@ public abstract class Particle {
 		f_107214_ = z;
 	}
 
-	/** With no world, a particle's size bounds nothing. */
 	protected void m_107250_(float width, float height) {
+		this.width = width;
+		this.height = height;
 	}
 
 	/** Removed once its lifetime is up; else it falls by its gravity and moves by its velocity. */
