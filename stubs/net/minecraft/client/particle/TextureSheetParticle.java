@@ -5,7 +5,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends Particle {
-	public float f_107663_ = 0.1F;
 	public TextureAtlasSprite f_108321_;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {

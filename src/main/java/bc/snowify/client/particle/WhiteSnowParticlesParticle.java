@@ -44,14 +44,12 @@ public class WhiteSnowParticlesParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2F, 0.2F);
-		this.f_107663_ *= 1;
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.2f;
 		this.f_107219_ = true;
-		// The spawn velocity is copied unscaled; the factor 1 leaves each component as given.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Runs after the other fields are set and uses the same sprite set the particle stores.
 		this.m_108335_(spriteSet);
 	}
